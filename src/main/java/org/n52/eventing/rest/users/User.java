@@ -1,0 +1,5 @@
+package org.n52.eventing.rest.users;
+
+public class User {
+
+}
